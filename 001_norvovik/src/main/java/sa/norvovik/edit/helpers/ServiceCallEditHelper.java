@@ -1,0 +1,8 @@
+package sa.norvovik.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ServiceCallEditHelper extends SaBaseEditHelper {
+
+}

@@ -1,0 +1,7 @@
+package sa.norvovik.edit.helpers;
+
+/**
+ * @generated
+ */
+public class LinkEditHelper extends SaBaseEditHelper {
+}

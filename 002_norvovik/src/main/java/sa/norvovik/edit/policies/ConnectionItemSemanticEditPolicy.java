@@ -1,0 +1,28 @@
+package sa.norvovik.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+import sa.norvovik.providers.SaElementTypes;
+
+/**
+ * @generated
+ */
+public class ConnectionItemSemanticEditPolicy extends SaBaseItemSemanticEditPolicy {
+
+	/**
+	* @generated
+	*/
+	public ConnectionItemSemanticEditPolicy() {
+		super(SaElementTypes.Connection_4001);
+	}
+
+	/**
+	* @generated
+	*/
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}
