@@ -71,7 +71,7 @@ public class ReceiveMessageFromMessagePortReorientCommand extends EditElementCom
 		if (!(oldEnd instanceof InMessagePort && newEnd instanceof ReceiveMessage)) {
 			return false;
 		}
-		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistReceiveMessageFromMessagePort_4005(getNewSource(), getOldTarget());
+		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistReceiveMessageFromMessagePorts_4007(getNewSource(), getOldTarget());
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class ReceiveMessageFromMessagePortReorientCommand extends EditElementCom
 		if (!(oldEnd instanceof InMessagePort && newEnd instanceof InMessagePort)) {
 			return false;
 		}
-		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistReceiveMessageFromMessagePort_4005(getOldSource(), getNewTarget());
+		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistReceiveMessageFromMessagePorts_4007(getOldSource(), getNewTarget());
 	}
 
 	/**
@@ -104,8 +104,8 @@ public class ReceiveMessageFromMessagePortReorientCommand extends EditElementCom
 	 * @generated
 	 */
 	protected CommandResult reorientSource() throws ExecutionException {
-		getOldSource().setFromMessagePort(null);
-		getNewSource().setFromMessagePort(getOldTarget());
+		getOldSource().getFromMessagePorts().remove(getOldTarget());
+		getNewSource().getFromMessagePorts().add(getOldTarget());
 		return CommandResult.newOKCommandResult(referenceOwner);
 	}
 
@@ -113,7 +113,8 @@ public class ReceiveMessageFromMessagePortReorientCommand extends EditElementCom
 	 * @generated
 	 */
 	protected CommandResult reorientTarget() throws ExecutionException {
-		getOldSource().setFromMessagePort(getNewTarget());
+		getOldSource().getFromMessagePorts().remove(getOldTarget());
+		getOldSource().getFromMessagePorts().add(getNewTarget());
 		return CommandResult.newOKCommandResult(referenceOwner);
 	}
 

@@ -71,7 +71,7 @@ public class SendMessageToMessagePortReorientCommand extends EditElementCommand 
 		if (!(oldEnd instanceof OutMessagePort && newEnd instanceof SendMessage)) {
 			return false;
 		}
-		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistSendMessageToMessagePort_4004(getNewSource(), getOldTarget());
+		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistSendMessageToMessagePorts_4006(getNewSource(), getOldTarget());
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class SendMessageToMessagePortReorientCommand extends EditElementCommand 
 		if (!(oldEnd instanceof OutMessagePort && newEnd instanceof OutMessagePort)) {
 			return false;
 		}
-		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistSendMessageToMessagePort_4004(getOldSource(), getNewTarget());
+		return SaBaseItemSemanticEditPolicy.getLinkConstraints().canExistSendMessageToMessagePorts_4006(getOldSource(), getNewTarget());
 	}
 
 	/**
@@ -104,8 +104,8 @@ public class SendMessageToMessagePortReorientCommand extends EditElementCommand 
 	 * @generated
 	 */
 	protected CommandResult reorientSource() throws ExecutionException {
-		getOldSource().setToMessagePort(null);
-		getNewSource().setToMessagePort(getOldTarget());
+		getOldSource().getToMessagePorts().remove(getOldTarget());
+		getNewSource().getToMessagePorts().add(getOldTarget());
 		return CommandResult.newOKCommandResult(referenceOwner);
 	}
 
@@ -113,7 +113,8 @@ public class SendMessageToMessagePortReorientCommand extends EditElementCommand 
 	 * @generated
 	 */
 	protected CommandResult reorientTarget() throws ExecutionException {
-		getOldSource().setToMessagePort(getNewTarget());
+		getOldSource().getToMessagePorts().remove(getOldTarget());
+		getOldSource().getToMessagePorts().add(getNewTarget());
 		return CommandResult.newOKCommandResult(referenceOwner);
 	}
 

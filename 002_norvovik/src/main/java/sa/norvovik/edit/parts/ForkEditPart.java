@@ -218,10 +218,10 @@ public class ForkEditPart extends ShapeNodeEditPart {
 		if (targetEditPart instanceof ExitMode2EditPart) {
 			types.add(SaElementTypes.Link_4002);
 		}
-		if (targetEditPart instanceof AsyncServiceCallEditPart) {
+		if (targetEditPart instanceof CallAsyncServiceEditPart) {
 			types.add(SaElementTypes.Link_4002);
 		}
-		if (targetEditPart instanceof SyncServiceCallEditPart) {
+		if (targetEditPart instanceof CallSyncServiceEditPart) {
 			types.add(SaElementTypes.Link_4002);
 		}
 		if (targetEditPart instanceof StartTimerEditPart) {
@@ -255,8 +255,8 @@ public class ForkEditPart extends ShapeNodeEditPart {
 			types.add(SaElementTypes.Fork_3009);
 			types.add(SaElementTypes.ExitMode_3011);
 			types.add(SaElementTypes.ExitMode_3013);
-			types.add(SaElementTypes.AsyncServiceCall_3014);
-			types.add(SaElementTypes.SyncServiceCall_3015);
+			types.add(SaElementTypes.CallAsyncService_3027);
+			types.add(SaElementTypes.CallSyncService_3028);
 			types.add(SaElementTypes.StartTimer_3016);
 			types.add(SaElementTypes.StopTimer_3017);
 			types.add(SaElementTypes.StoreData_3018);
@@ -290,8 +290,8 @@ public class ForkEditPart extends ShapeNodeEditPart {
 			types.add(SaElementTypes.ExitMode_3011);
 			types.add(SaElementTypes.EnterMode_3012);
 			types.add(SaElementTypes.ExitMode_3013);
-			types.add(SaElementTypes.AsyncServiceCall_3014);
-			types.add(SaElementTypes.SyncServiceCall_3015);
+			types.add(SaElementTypes.CallAsyncService_3027);
+			types.add(SaElementTypes.CallSyncService_3028);
 			types.add(SaElementTypes.StartTimer_3016);
 			types.add(SaElementTypes.StopTimer_3017);
 			types.add(SaElementTypes.StoreData_3018);

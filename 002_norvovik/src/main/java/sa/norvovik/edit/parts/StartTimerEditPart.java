@@ -268,10 +268,10 @@ import sa.norvovik.providers.SaElementTypes;
 		if (targetEditPart instanceof ExitMode2EditPart) {
 			types.add(SaElementTypes.Link_4002);
 		}
-		if (targetEditPart instanceof AsyncServiceCallEditPart) {
+		if (targetEditPart instanceof CallAsyncServiceEditPart) {
 			types.add(SaElementTypes.Link_4002);
 		}
-		if (targetEditPart instanceof SyncServiceCallEditPart) {
+		if (targetEditPart instanceof CallSyncServiceEditPart) {
 			types.add(SaElementTypes.Link_4002);
 		}
 		if (targetEditPart instanceof StartTimerEditPart) {
@@ -319,10 +319,10 @@ import sa.norvovik.providers.SaElementTypes;
 			types.add(SaElementTypes.ExitMode_3013);
 		}
 		if (relationshipType == SaElementTypes.Link_4002) {
-			types.add(SaElementTypes.AsyncServiceCall_3014);
+			types.add(SaElementTypes.CallAsyncService_3027);
 		}
 		if (relationshipType == SaElementTypes.Link_4002) {
-			types.add(SaElementTypes.SyncServiceCall_3015);
+			types.add(SaElementTypes.CallSyncService_3028);
 		}
 		if (relationshipType == SaElementTypes.Link_4002) {
 			types.add(SaElementTypes.StartTimer_3016);
@@ -384,10 +384,10 @@ import sa.norvovik.providers.SaElementTypes;
 			types.add(SaElementTypes.ExitMode_3013);
 		}
 		if (relationshipType == SaElementTypes.Link_4002) {
-			types.add(SaElementTypes.AsyncServiceCall_3014);
+			types.add(SaElementTypes.CallAsyncService_3027);
 		}
 		if (relationshipType == SaElementTypes.Link_4002) {
-			types.add(SaElementTypes.SyncServiceCall_3015);
+			types.add(SaElementTypes.CallSyncService_3028);
 		}
 		if (relationshipType == SaElementTypes.Link_4002) {
 			types.add(SaElementTypes.StartTimer_3016);

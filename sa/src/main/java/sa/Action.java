@@ -1,0 +1,8 @@
+// The model object Action (abstract) of the SA language (package sa): its interface.
+package sa;
+
+/**
+ * @generated
+ */
+public interface Action extends LinkableElement {
+}

@@ -1,0 +1,8 @@
+// The model object InMessagePort of the SA language (package sa): its interface.
+package sa;
+
+/**
+ * @generated
+ */
+public interface InMessagePort extends MessagePort {
+}

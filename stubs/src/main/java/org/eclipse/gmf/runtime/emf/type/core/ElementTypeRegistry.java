@@ -1,0 +1,119 @@
+/*
+ * Stand-in for GMF's ElementTypeRegistry (GMF runtime). As GMF does from the plug-in registry, it
+ * fills itself from the org.eclipse.gmf.runtime.emf.type.core.elementTypes extensions of the
+ * plugin.xml files on the class path: metamodel types (id, name, EClass of the metamodel's
+ * package, edit helper) and specialization types (of another type, or of the null type).
+ */
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public final class ElementTypeRegistry {
+
+	public static final String EXTENSION_POINT = "org.eclipse.gmf.runtime.emf.type.core.elementTypes"; //$NON-NLS-1$
+
+	public static final String NULL_TYPE_ID = "org.eclipse.gmf.runtime.emf.type.core.null"; //$NON-NLS-1$
+
+	private static ElementTypeRegistry instance;
+
+	private final Map<String, IElementType> types = new LinkedHashMap<String, IElementType>();
+
+	private ElementTypeRegistry() {
+		types.put(NULL_TYPE_ID, new MetamodelType(NULL_TYPE_ID, "Null", null, null)); //$NON-NLS-1$
+	}
+
+	public static synchronized ElementTypeRegistry getInstance() {
+		if (instance == null) {
+			instance = new ElementTypeRegistry();
+			instance.load();
+		}
+		return instance;
+	}
+
+	public IElementType getType(String id) {
+		return types.get(id);
+	}
+
+	/** The metamodel type of the object's EClass, or of its nearest supertype that has one. */
+	public IElementType getElementType(EObject eObject) {
+		List<EClass> classes = new ArrayList<EClass>();
+		classes.add(eObject.eClass());
+		for (int i = 0; i < classes.size(); i++) {
+			for (IElementType type : types.values()) {
+				if (!(type instanceof SpecializationType) && type.getEClass() == classes.get(i)) {
+					return type;
+				}
+			}
+			classes.addAll(classes.get(i).getESuperTypes());
+		}
+		return null;
+	}
+
+	private void load() {
+		if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
+			// the packages that the model plug-ins declare in their plugin.xml files
+			EcorePlugin.ExtensionProcessor.process(null);
+		}
+		List<Element> specializations = new ArrayList<Element>();
+		try {
+			Enumeration<URL> files = Thread.currentThread().getContextClassLoader().getResources("plugin.xml"); //$NON-NLS-1$
+			while (files.hasMoreElements()) {
+				try (InputStream in = files.nextElement().openStream()) {
+					NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+							.getElementsByTagName("extension"); //$NON-NLS-1$
+					for (int i = 0; i < extensions.getLength(); i++) {
+						Element extension = (Element) extensions.item(i);
+						if (!EXTENSION_POINT.equals(extension.getAttribute("point"))) { //$NON-NLS-1$
+							continue;
+						}
+						NodeList metamodelTypes = extension.getElementsByTagName("metamodelType"); //$NON-NLS-1$
+						for (int j = 0; j < metamodelTypes.getLength(); j++) {
+							addMetamodelType((Element) metamodelTypes.item(j));
+						}
+						NodeList specializationTypes = extension.getElementsByTagName("specializationType"); //$NON-NLS-1$
+						for (int j = 0; j < specializationTypes.getLength(); j++) {
+							specializations.add((Element) specializationTypes.item(j));
+						}
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Unable to read the element types", e); //$NON-NLS-1$
+		}
+		for (Element type : specializations) {
+			String specialized = ((Element) type.getElementsByTagName("specializes").item(0)).getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
+			String id = type.getAttribute("id"); //$NON-NLS-1$
+			types.put(id, new SpecializationType(id, type.getAttribute("name"), types.get(specialized))); //$NON-NLS-1$
+		}
+	}
+
+	private void addMetamodelType(Element type) throws ReflectiveOperationException {
+		String nsURI = ((Element) type.getParentNode()).getAttribute("nsURI"); //$NON-NLS-1$
+		EPackage ePackage = EPackage.Registry.INSTANCE.getEPackage(nsURI);
+		EClass eClass = (EClass) ePackage.getEClassifier(type.getAttribute("eclass")); //$NON-NLS-1$
+		IEditHelper editHelper = null;
+		if (type.hasAttribute("edithelper")) { //$NON-NLS-1$
+			editHelper = (IEditHelper) Class.forName(type.getAttribute("edithelper"), true, //$NON-NLS-1$
+					Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
+		}
+		String id = type.getAttribute("id"); //$NON-NLS-1$
+		types.put(id, new MetamodelType(id, type.getAttribute("name"), eClass, editHelper)); //$NON-NLS-1$
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for GMF's IEditHelper (GMF runtime): gives the command for an edit request.
+ */
+package org.eclipse.gmf.runtime.emf.type.core.edithelper;
+
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+
+public interface IEditHelper {
+
+	ICommand getEditCommand(IEditCommandRequest request);
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for GMF's AbstractEditCommandRequest (GMF runtime): the label and the named
+ * parameters of an edit request.
+ */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class AbstractEditCommandRequest implements IEditCommandRequest {
+
+	private final Map<String, Object> parameters = new HashMap<String, Object>();
+
+	private String label;
+
+	public Object getParameter(String name) {
+		return parameters.get(name);
+	}
+
+	public void setParameter(String name, Object value) {
+		parameters.put(name, value);
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+}
