@@ -2,20 +2,28 @@
  * Stand-in for the host (Eclipse's OSGi framework): starts a plug-in as OSGi does, from the
  * Bundle-Activator of the META-INF/MANIFEST.MF on the class path that carries its symbolic name,
  * calling the activator's start(BundleContext) with a stand-in context whose bundle knows the
- * symbolic name. Outside OSGi this is what a plug-in's getLog() and getPreferenceStore() need.
+ * symbolic name. Outside OSGi this is what a plug-in's getLog() and getPreferenceStore() need;
+ * the instance-scope preferences of getPreferenceStore() also need the platform's preference
+ * service, which OSGi would find through two service trackers: the host sets them first.
  */
 package host;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
 
+import org.eclipse.core.internal.preferences.PreferencesOSGiUtils;
+import org.eclipse.core.internal.preferences.PreferencesService;
+import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.osgi.service.datalocation.Location;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.util.tracker.ServiceTracker;
 
 public final class PluginHost {
 
@@ -34,11 +42,29 @@ public final class PluginHost {
 			if (name != null && name.split(";")[0].trim().equals(symbolicName)) { //$NON-NLS-1$
 				BundleActivator activator = (BundleActivator) Class.forName(headers.getValue("Bundle-Activator")) //$NON-NLS-1$
 						.getDeclaredConstructor().newInstance();
-				activator.start(context(bundle(symbolicName)));
+				BundleContext context = context(bundle(symbolicName));
+				Location configuration = (Location) Proxy.newProxyInstance(Location.class.getClassLoader(),
+						new Class<?>[] { Location.class }, (proxy, method, args) -> method.getName().equals("isReadOnly") ? Boolean.TRUE //$NON-NLS-1$
+								: defaultValue(method.getReturnType()));
+				track(PreferencesOSGiUtils.getDefault(), "configurationLocationTracker", context, configuration); //$NON-NLS-1$
+				track(InternalPlatform.getDefault(), "preferencesTracker", context, PreferencesService.getDefault()); //$NON-NLS-1$
+				activator.start(context);
 				return activator;
 			}
 		}
 		throw new IllegalArgumentException("No plug-in " + symbolicName + " on the class path"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** Sets the service tracker in that field of the platform's object to one that answers the service. */
+	private static void track(Object owner, String field, BundleContext context, Object service) throws Exception {
+		Field tracker = owner.getClass().getDeclaredField(field);
+		tracker.setAccessible(true);
+		tracker.set(owner, new ServiceTracker<Object, Object>(context, field, null) {
+			@Override
+			public Object getService() {
+				return service;
+			}
+		});
 	}
 
 	private static Bundle bundle(String symbolicName) {
