@@ -5,6 +5,8 @@ import org.eclipse.core.runtime.Status;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
+import sa.norvovik.providers.ElementInitializers;
+
 /**
  * @generated
  */
@@ -19,6 +21,11 @@ public class SaDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	private static SaDiagramEditorPlugin instance;
+
+	/**
+	 * @generated
+	 */
+	private ElementInitializers initializers;
 
 	/**
 	 * @generated
@@ -38,6 +45,7 @@ public class SaDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	public void stop(BundleContext context) throws Exception {
+		initializers = null;
 		instance = null;
 		super.stop(context);
 	}
@@ -47,6 +55,20 @@ public class SaDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static SaDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * @generated
+	 */
+	public ElementInitializers getElementInitializers() {
+		return initializers;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setElementInitializers(ElementInitializers i) {
+		this.initializers = i;
 	}
 
 	/**
