@@ -1,7 +1,10 @@
 package sa.norvovik.part;
 
+import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -47,6 +50,29 @@ public class SaDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static SaDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * An absolute path names the plug-in that holds the image in its first
+	 * segment; a relative path is an image of this plug-in.
+	 *
+	 * @generated
+	 */
+	public static ImageDescriptor findImageDescriptor(String path) {
+		final IPath p = new Path(path);
+		if (p.isAbsolute() && p.segmentCount() > 1) {
+			return AbstractUIPlugin.imageDescriptorFromPlugin(p.segment(0), p
+					.removeFirstSegments(1).makeAbsolute().toString());
+		} else {
+			return getBundledImageDescriptor(p.makeAbsolute().toString());
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	public static ImageDescriptor getBundledImageDescriptor(String path) {
+		return AbstractUIPlugin.imageDescriptorFromPlugin(ID, path);
 	}
 
 	/**
