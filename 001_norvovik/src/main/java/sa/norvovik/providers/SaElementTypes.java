@@ -1,7 +1,21 @@
 package sa.norvovik.providers;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.swt.graphics.Image;
+
+import sa.SaPackage;
+import sa.norvovik.part.SaDiagramEditorPlugin;
 
 /**
  * @generated
@@ -13,6 +27,16 @@ public class SaElementTypes {
 	 */
 	private SaElementTypes() {
 	}
+
+	/**
+	 * @generated
+	 */
+	private static ImageRegistry imageRegistry;
+
+	/**
+	 * @generated
+	 */
+	private static Map<IElementType, ENamedElement> elements;
 
 	/**
 	 * @generated
@@ -183,6 +207,115 @@ public class SaElementTypes {
 	 * @generated
 	 */
 	public static final IElementType ReceiveMessageFromMessagePorts_4007 = getElementType("it.univaq.wsn.sa.diagram.ReceiveMessageFromMessagePorts_4007"); //$NON-NLS-1$
+
+	/**
+	 * @generated
+	 */
+	private static ImageRegistry getImageRegistry() {
+		if (imageRegistry == null) {
+			imageRegistry = new ImageRegistry();
+		}
+		return imageRegistry;
+	}
+
+	/**
+	 * @generated
+	 */
+	private static ImageDescriptor getProvidedImageDescriptor(ENamedElement element) {
+		if (element instanceof EStructuralFeature) {
+			EStructuralFeature feature = ((EStructuralFeature) element);
+			EClass eContainingClass = feature.getEContainingClass();
+			EClassifier eType = feature.getEType();
+			if (eContainingClass != null && !eContainingClass.isAbstract()) {
+				element = eContainingClass;
+			} else if (eType instanceof EClass && !((EClass) eType).isAbstract()) {
+				element = eType;
+			}
+		}
+		if (element instanceof EClass) {
+			EClass eClass = (EClass) element;
+			if (!eClass.isAbstract()) {
+				return SaDiagramEditorPlugin.getInstance().getItemImageDescriptor(
+						eClass.getEPackage().getEFactoryInstance().create(eClass));
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static Image getImage(ENamedElement element) {
+		String key = element.getName();
+		Image image = getImageRegistry().get(key);
+		if (image == null) {
+			ImageDescriptor imageDescriptor = getProvidedImageDescriptor(element);
+			if (imageDescriptor == null) {
+				imageDescriptor = ImageDescriptor.getMissingImageDescriptor();
+			}
+			getImageRegistry().put(key, imageDescriptor);
+			image = getImageRegistry().get(key);
+		}
+		return image;
+	}
+
+	/**
+	 * @generated
+	 */
+	public static Image getImage(IAdaptable hint) {
+		ENamedElement element = getElement(hint);
+		if (element == null) {
+			return null;
+		}
+		return getImage(element);
+	}
+
+	/**
+	 * Returns 'type' of the ecore object associated with the hint.
+	 * 
+	 * @generated
+	 */
+	public static ENamedElement getElement(IAdaptable hint) {
+		Object type = hint.getAdapter(IElementType.class);
+		if (elements == null) {
+			elements = new IdentityHashMap<IElementType, ENamedElement>();
+			elements.put(SoftwareArchitecture_1000, SaPackage.eINSTANCE.getSoftwareArchitecture());
+			elements.put(Component_2001, SaPackage.eINSTANCE.getComponent());
+			elements.put(InMessagePort_3002, SaPackage.eINSTANCE.getInMessagePort());
+			elements.put(OutMessagePort_3003, SaPackage.eINSTANCE.getOutMessagePort());
+			elements.put(InitialMode_3004, SaPackage.eINSTANCE.getInitialMode());
+			elements.put(BroadcastSendMessage_3005, SaPackage.eINSTANCE.getBroadcastSendMessage());
+			elements.put(UnicastSendMessage_3006, SaPackage.eINSTANCE.getUnicastSendMessage());
+			elements.put(MulticastSendMessage_3007, SaPackage.eINSTANCE.getMulticastSendMessage());
+			elements.put(Join_3008, SaPackage.eINSTANCE.getJoin());
+			elements.put(Fork_3009, SaPackage.eINSTANCE.getFork());
+			elements.put(EnterMode_3010, SaPackage.eINSTANCE.getEnterMode());
+			elements.put(ExitMode_3011, SaPackage.eINSTANCE.getExitMode());
+			elements.put(EnterMode_3012, SaPackage.eINSTANCE.getEnterMode());
+			elements.put(ExitMode_3013, SaPackage.eINSTANCE.getExitMode());
+			elements.put(StartTimer_3016, SaPackage.eINSTANCE.getStartTimer());
+			elements.put(StopTimer_3017, SaPackage.eINSTANCE.getStopTimer());
+			elements.put(StoreData_3018, SaPackage.eINSTANCE.getStoreData());
+			elements.put(Sense_3019, SaPackage.eINSTANCE.getSense());
+			elements.put(Actuate_3020, SaPackage.eINSTANCE.getActuate());
+			elements.put(ServiceCallback_3021, SaPackage.eINSTANCE.getServiceCallback());
+			elements.put(ReceiveMessage_3022, SaPackage.eINSTANCE.getReceiveMessage());
+			elements.put(TimerFired_3023, SaPackage.eINSTANCE.getTimerFired());
+			elements.put(PrimitiveDataDeclaration_3024, SaPackage.eINSTANCE.getPrimitiveDataDeclaration());
+			elements.put(StructuredDataDeclaration_3025, SaPackage.eINSTANCE.getStructuredDataDeclaration());
+			elements.put(Mode_3026, SaPackage.eINSTANCE.getMode());
+			elements.put(CallAsyncService_3027, SaPackage.eINSTANCE.getCallAsyncService());
+			elements.put(CallSyncService_3028, SaPackage.eINSTANCE.getCallSyncService());
+			elements.put(ServiceCall_3029, SaPackage.eINSTANCE.getServiceCall());
+			elements.put(Choice_3030, SaPackage.eINSTANCE.getChoice());
+			elements.put(Connection_4001, SaPackage.eINSTANCE.getConnection());
+			elements.put(Link_4002, SaPackage.eINSTANCE.getLink());
+			elements.put(ExitModeTargetMode_4003, SaPackage.eINSTANCE.getExitMode_TargetMode());
+			elements.put(SendMessageToMessagePorts_4006, SaPackage.eINSTANCE.getSendMessage_ToMessagePorts());
+			elements.put(ReceiveMessageFromMessagePorts_4007, SaPackage.eINSTANCE.getReceiveMessage_FromMessagePorts());
+		}
+		return elements.get(type);
+	}
 
 	/**
 	 * @generated

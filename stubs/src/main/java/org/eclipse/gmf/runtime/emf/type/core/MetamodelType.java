@@ -46,6 +46,10 @@ public class MetamodelType implements IElementType {
 		return editHelper == null ? null : editHelper.getEditCommand(request);
 	}
 
+	public <T> T getAdapter(Class<T> adapter) {
+		return adapter.isInstance(this) ? adapter.cast(this) : null;
+	}
+
 	public String toString() {
 		return id;
 	}

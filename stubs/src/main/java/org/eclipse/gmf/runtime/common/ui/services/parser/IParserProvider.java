@@ -1,0 +1,12 @@
+/*
+ * Stand-in for GMF's IParserProvider (GMF runtime): a provider of the parser service.
+ */
+package org.eclipse.gmf.runtime.common.ui.services.parser;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
+
+public interface IParserProvider extends IProvider {
+
+	IParser getParser(IAdaptable hint);
+}
