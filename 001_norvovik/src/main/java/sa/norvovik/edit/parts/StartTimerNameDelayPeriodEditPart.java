@@ -1,0 +1,19 @@
+package sa.norvovik.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IBorderItemEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.LabelEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class StartTimerNameDelayPeriodEditPart extends LabelEditPart implements IBorderItemEditPart {
+
+	/**
+	 * @generated
+	 */
+	public StartTimerNameDelayPeriodEditPart(View view) {
+		super(view);
+	}
+
+}

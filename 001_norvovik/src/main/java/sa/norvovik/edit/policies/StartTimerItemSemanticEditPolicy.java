@@ -1,0 +1,17 @@
+package sa.norvovik.edit.policies;
+
+import sa.norvovik.providers.SaElementTypes;
+
+/**
+ * @generated
+ */
+public class StartTimerItemSemanticEditPolicy extends SaBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public StartTimerItemSemanticEditPolicy() {
+		super(SaElementTypes.StartTimer_3016);
+	}
+
+}

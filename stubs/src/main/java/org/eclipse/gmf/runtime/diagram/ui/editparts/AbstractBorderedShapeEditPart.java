@@ -1,0 +1,52 @@
+/*
+ * Stand-in for GMF's AbstractBorderedShapeEditPart (GMF runtime): a shape node whose figure holds
+ * its main figure and, over it, a container for the figures of its border item children.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.figures.BorderedNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class AbstractBorderedShapeEditPart extends ShapeNodeEditPart {
+
+	public AbstractBorderedShapeEditPart(View view) {
+		super(view);
+	}
+
+	protected NodeFigure createNodeFigure() {
+		return new BorderedNodeFigure(createMainFigure());
+	}
+
+	protected NodeFigure createMainFigure() {
+		return new NodeFigure();
+	}
+
+	public IFigure getMainFigure() {
+		return ((BorderedNodeFigure) getFigure()).getMainFigure();
+	}
+
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		if (childEditPart instanceof IBorderItemEditPart) {
+			addBorderItem(((BorderedNodeFigure) getFigure()).getBorderItemContainer(),
+					(IBorderItemEditPart) childEditPart);
+		} else {
+			super.addChildVisual(childEditPart, index);
+		}
+	}
+
+	protected void removeChildVisual(EditPart childEditPart) {
+		if (childEditPart instanceof IBorderItemEditPart) {
+			((BorderedNodeFigure) getFigure()).getBorderItemContainer()
+					.remove(((IBorderItemEditPart) childEditPart).getFigure());
+		} else {
+			super.removeChildVisual(childEditPart);
+		}
+	}
+
+	protected void addBorderItem(IFigure borderItemContainer, IBorderItemEditPart borderItemEditPart) {
+		borderItemContainer.add(borderItemEditPart.getFigure());
+	}
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for GMF's GraphicalEditPart (GMF runtime): the GEF edit part of a notation view; its
+ * children are the edit parts of the view's visible child views.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.List;
+
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
+
+	public GraphicalEditPart(View view) {
+		setModel(view);
+	}
+
+	protected List getModelChildren() {
+		return ((View) getModel()).getVisibleChildren();
+	}
+
+	protected void createEditPolicies() {
+		createDefaultEditPolicies();
+	}
+
+	protected void createDefaultEditPolicies() {
+	}
+
+	/** The diagrams here map one logical unit to one pixel. */
+	protected IMapMode getMapMode() {
+		return deviceUnit -> deviceUnit;
+	}
+
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Object child : getChildren()) {
+			if (semanticHint.equals(((View) ((EditPart) child).getModel()).getType())) {
+				return (IGraphicalEditPart) child;
+			}
+		}
+		return null;
+	}
+
+	/** The platform's adapter manager needs OSGi: the edit part answers for itself, its view and element. */
+	public Object getAdapter(Class key) {
+		View view = (View) getModel();
+		for (Object adapter : new Object[] { this, view, view.getElement() }) {
+			if (key.isInstance(adapter)) {
+				return adapter;
+			}
+		}
+		return null;
+	}
+}
