@@ -1,7 +1,9 @@
 package sa.norvovik.providers;
 
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EClass;
@@ -37,6 +39,11 @@ public class SaElementTypes {
 	 * @generated
 	 */
 	private static Map<IElementType, ENamedElement> elements;
+
+	/**
+	 * @generated
+	 */
+	private static Set<IElementType> KNOWN_ELEMENT_TYPES;
 
 	/**
 	 * @generated
@@ -322,6 +329,50 @@ public class SaElementTypes {
 	 */
 	private static IElementType getElementType(String id) {
 		return ElementTypeRegistry.getInstance().getType(id);
+	}
+
+	/**
+	 * @generated
+	 */
+	public static boolean isKnownElementType(IElementType elementType) {
+		if (KNOWN_ELEMENT_TYPES == null) {
+			KNOWN_ELEMENT_TYPES = new HashSet<IElementType>();
+			KNOWN_ELEMENT_TYPES.add(SoftwareArchitecture_1000);
+			KNOWN_ELEMENT_TYPES.add(Component_2001);
+			KNOWN_ELEMENT_TYPES.add(InMessagePort_3002);
+			KNOWN_ELEMENT_TYPES.add(OutMessagePort_3003);
+			KNOWN_ELEMENT_TYPES.add(InitialMode_3004);
+			KNOWN_ELEMENT_TYPES.add(BroadcastSendMessage_3005);
+			KNOWN_ELEMENT_TYPES.add(UnicastSendMessage_3006);
+			KNOWN_ELEMENT_TYPES.add(MulticastSendMessage_3007);
+			KNOWN_ELEMENT_TYPES.add(Join_3008);
+			KNOWN_ELEMENT_TYPES.add(Fork_3009);
+			KNOWN_ELEMENT_TYPES.add(EnterMode_3010);
+			KNOWN_ELEMENT_TYPES.add(ExitMode_3011);
+			KNOWN_ELEMENT_TYPES.add(EnterMode_3012);
+			KNOWN_ELEMENT_TYPES.add(ExitMode_3013);
+			KNOWN_ELEMENT_TYPES.add(StartTimer_3016);
+			KNOWN_ELEMENT_TYPES.add(StopTimer_3017);
+			KNOWN_ELEMENT_TYPES.add(StoreData_3018);
+			KNOWN_ELEMENT_TYPES.add(Sense_3019);
+			KNOWN_ELEMENT_TYPES.add(Actuate_3020);
+			KNOWN_ELEMENT_TYPES.add(ServiceCallback_3021);
+			KNOWN_ELEMENT_TYPES.add(ReceiveMessage_3022);
+			KNOWN_ELEMENT_TYPES.add(TimerFired_3023);
+			KNOWN_ELEMENT_TYPES.add(PrimitiveDataDeclaration_3024);
+			KNOWN_ELEMENT_TYPES.add(StructuredDataDeclaration_3025);
+			KNOWN_ELEMENT_TYPES.add(Mode_3026);
+			KNOWN_ELEMENT_TYPES.add(CallAsyncService_3027);
+			KNOWN_ELEMENT_TYPES.add(CallSyncService_3028);
+			KNOWN_ELEMENT_TYPES.add(ServiceCall_3029);
+			KNOWN_ELEMENT_TYPES.add(Choice_3030);
+			KNOWN_ELEMENT_TYPES.add(Connection_4001);
+			KNOWN_ELEMENT_TYPES.add(Link_4002);
+			KNOWN_ELEMENT_TYPES.add(ExitModeTargetMode_4003);
+			KNOWN_ELEMENT_TYPES.add(SendMessageToMessagePorts_4006);
+			KNOWN_ELEMENT_TYPES.add(ReceiveMessageFromMessagePorts_4007);
+		}
+		return KNOWN_ELEMENT_TYPES.contains(elementType);
 	}
 
 }
