@@ -6,15 +6,10 @@
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.ecore.EClass;
@@ -24,6 +19,8 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+
+import host.Extensions;
 
 public final class ElementTypeRegistry {
 
@@ -71,36 +68,25 @@ public final class ElementTypeRegistry {
 			// the packages that the model plug-ins declare in their plugin.xml files
 			EcorePlugin.ExtensionProcessor.process(null);
 		}
-		List<Element> specializations = new ArrayList<Element>();
+		List<Element> extensions = Extensions.of(EXTENSION_POINT);
 		try {
-			Enumeration<URL> files = Thread.currentThread().getContextClassLoader().getResources("plugin.xml"); //$NON-NLS-1$
-			while (files.hasMoreElements()) {
-				try (InputStream in = files.nextElement().openStream()) {
-					NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-							.getElementsByTagName("extension"); //$NON-NLS-1$
-					for (int i = 0; i < extensions.getLength(); i++) {
-						Element extension = (Element) extensions.item(i);
-						if (!EXTENSION_POINT.equals(extension.getAttribute("point"))) { //$NON-NLS-1$
-							continue;
-						}
-						NodeList metamodelTypes = extension.getElementsByTagName("metamodelType"); //$NON-NLS-1$
-						for (int j = 0; j < metamodelTypes.getLength(); j++) {
-							addMetamodelType((Element) metamodelTypes.item(j));
-						}
-						NodeList specializationTypes = extension.getElementsByTagName("specializationType"); //$NON-NLS-1$
-						for (int j = 0; j < specializationTypes.getLength(); j++) {
-							specializations.add((Element) specializationTypes.item(j));
-						}
-					}
+			for (Element extension : extensions) {
+				NodeList metamodelTypes = extension.getElementsByTagName("metamodelType"); //$NON-NLS-1$
+				for (int i = 0; i < metamodelTypes.getLength(); i++) {
+					addMetamodelType((Element) metamodelTypes.item(i));
 				}
 			}
-		} catch (Exception e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Unable to read the element types", e); //$NON-NLS-1$
 		}
-		for (Element type : specializations) {
-			String specialized = ((Element) type.getElementsByTagName("specializes").item(0)).getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
-			String id = type.getAttribute("id"); //$NON-NLS-1$
-			types.put(id, new SpecializationType(id, type.getAttribute("name"), types.get(specialized))); //$NON-NLS-1$
+		for (Element extension : extensions) {
+			NodeList specializationTypes = extension.getElementsByTagName("specializationType"); //$NON-NLS-1$
+			for (int i = 0; i < specializationTypes.getLength(); i++) {
+				Element type = (Element) specializationTypes.item(i);
+				String specialized = ((Element) type.getElementsByTagName("specializes").item(0)).getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
+				String id = type.getAttribute("id"); //$NON-NLS-1$
+				types.put(id, new SpecializationType(id, type.getAttribute("name"), types.get(specialized))); //$NON-NLS-1$
+			}
 		}
 	}
 
@@ -110,8 +96,7 @@ public final class ElementTypeRegistry {
 		EClass eClass = (EClass) ePackage.getEClassifier(type.getAttribute("eclass")); //$NON-NLS-1$
 		IEditHelper editHelper = null;
 		if (type.hasAttribute("edithelper")) { //$NON-NLS-1$
-			editHelper = (IEditHelper) Class.forName(type.getAttribute("edithelper"), true, //$NON-NLS-1$
-					Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
+			editHelper = (IEditHelper) Extensions.create(type, "edithelper"); //$NON-NLS-1$
 		}
 		String id = type.getAttribute("id"); //$NON-NLS-1$
 		types.put(id, new MetamodelType(id, type.getAttribute("name"), eClass, editHelper)); //$NON-NLS-1$

@@ -6,17 +6,14 @@
  */
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+
+import host.Extensions;
 
 public final class ParserService {
 
@@ -48,28 +45,14 @@ public final class ParserService {
 	}
 
 	private void load() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
-			Enumeration<URL> files = loader.getResources("plugin.xml"); //$NON-NLS-1$
-			while (files.hasMoreElements()) {
-				try (InputStream in = files.nextElement().openStream()) {
-					NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-							.getElementsByTagName("extension"); //$NON-NLS-1$
-					for (int i = 0; i < extensions.getLength(); i++) {
-						Element extension = (Element) extensions.item(i);
-						if (!EXTENSION_POINT.equals(extension.getAttribute("point"))) { //$NON-NLS-1$
-							continue;
-						}
-						NodeList declared = extension.getElementsByTagName("ParserProvider"); //$NON-NLS-1$
-						for (int j = 0; j < declared.getLength(); j++) {
-							String name = ((Element) declared.item(j)).getAttribute("class"); //$NON-NLS-1$
-							providers.add((IParserProvider) Class.forName(name, true, loader)
-									.getDeclaredConstructor().newInstance());
-						}
-					}
+			for (Element extension : Extensions.of(EXTENSION_POINT)) {
+				NodeList declared = extension.getElementsByTagName("ParserProvider"); //$NON-NLS-1$
+				for (int i = 0; i < declared.getLength(); i++) {
+					providers.add((IParserProvider) Extensions.create((Element) declared.item(i), "class")); //$NON-NLS-1$
 				}
 			}
-		} catch (Exception e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Unable to read the parser providers", e); //$NON-NLS-1$
 		}
 	}
