@@ -30,12 +30,6 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 
 	/** The platform's adapter manager needs OSGi: the edit part answers for itself, its view and element. */
 	public Object getAdapter(Class key) {
-		View view = (View) getModel();
-		for (Object adapter : new Object[] { this, view, view.getElement() }) {
-			if (key.isInstance(adapter)) {
-				return adapter;
-			}
-		}
-		return null;
+		return GraphicalEditPart.getAdapter(this, key);
 	}
 }

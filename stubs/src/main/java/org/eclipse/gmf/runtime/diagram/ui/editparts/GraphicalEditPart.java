@@ -44,8 +44,13 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	/** The platform's adapter manager needs OSGi: the edit part answers for itself, its view and element. */
 	public Object getAdapter(Class key) {
-		View view = (View) getModel();
-		for (Object adapter : new Object[] { this, view, view.getElement() }) {
+		return getAdapter(this, key);
+	}
+
+	/** What an edit part of a view answers for that key: itself, its view or its element. */
+	static Object getAdapter(IGraphicalEditPart editPart, Class key) {
+		View view = (View) editPart.getModel();
+		for (Object adapter : new Object[] { editPart, view, view.getElement() }) {
 			if (key.isInstance(adapter)) {
 				return adapter;
 			}
