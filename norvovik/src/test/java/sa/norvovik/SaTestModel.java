@@ -6,7 +6,9 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
@@ -113,6 +115,27 @@ public class SaTestModel {
 		}
 		container.insertChild(node);
 		return node;
+	}
+
+	/** Puts the node at those bounds in its container (a width or height of -1: its preferred one). */
+	public static void bounds(Node node, int x, int y, int width, int height) {
+		Bounds bounds = NotationFactory.eINSTANCE.createBounds();
+		bounds.setX(x);
+		bounds.setY(y);
+		bounds.setWidth(width);
+		bounds.setHeight(height);
+		node.setLayoutConstraint(bounds);
+	}
+
+	/** An edge view of that visual id in the diagram, for the link's element (none for a reference link). */
+	public Edge edge(int visualID, View source, View target, EObject element) {
+		Edge edge = NotationFactory.eINSTANCE.createEdge();
+		edge.setType(SaVisualIDRegistry.getType(visualID));
+		edge.setSource(source);
+		edge.setTarget(target);
+		edge.setElement(element);
+		diagram.insertEdge(edge);
+		return edge;
 	}
 
 	private Resource resource(String name) {

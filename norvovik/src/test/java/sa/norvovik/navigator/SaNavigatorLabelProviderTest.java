@@ -27,7 +27,7 @@ import sa.Component;
 import sa.SaFactory;
 import sa.StartTimer;
 import sa.norvovik.SaTestModel;
-import sa.norvovik.edit.parts.ActuateEditPart;
+import sa.norvovik.edit.parts.SaEditPartFactory;
 import sa.norvovik.part.SaDiagramEditorPlugin;
 import sa.norvovik.part.SaVisualIDRegistry;
 
@@ -76,7 +76,7 @@ class SaNavigatorLabelProviderTest {
 		assertEquals("Sensor network", provider.getText(new SaNavigatorItem(model.diagram)));
 		model.actuate.setName("led");
 		model.actuate.setData("on");
-		assertEquals("led (on)", provider.getText(new ActuateEditPart(model.actuateView)));
+		assertEquals("led (on)", provider.getText(new SaEditPartFactory().createEditPart(null, model.actuateView)));
 	}
 
 	@Test

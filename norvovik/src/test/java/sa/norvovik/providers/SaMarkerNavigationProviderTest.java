@@ -12,15 +12,12 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramGraphicalViewer;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -29,6 +26,7 @@ import org.w3c.dom.Element;
 
 import host.WorkspaceFile;
 import sa.norvovik.SaTestModel;
+import sa.norvovik.edit.parts.SaEditPartFactory;
 import sa.norvovik.part.SaDiagramEditorPlugin;
 
 class SaMarkerNavigationProviderTest {
@@ -75,17 +73,13 @@ class SaMarkerNavigationProviderTest {
 		shell.setSize(300, 200);
 		shell.layout();
 		// a big diagram, scrolled to show the send message far down its right
-		viewer.setEditPartFactory((context, view) -> new GraphicalEditPart((View) view) {
-			protected IFigure createFigure() {
-				Figure figure = new Figure();
-				figure.setPreferredSize(3000, 3000);
-				return figure;
-			}
-		});
+		SaTestModel.bounds(model.componentView, 0, 0, 3000, 2000);
+		SaTestModel.bounds(model.initialModeView, 0, 0, 2900, 1900);
+		SaTestModel.bounds(model.sendView, 2000, 1500, 48, 48);
+		viewer.setEditPartFactory(new SaEditPartFactory());
 		viewer.setContents(model.diagram);
 		EditPart send = (EditPart) viewer.getEditPartRegistry().get(model.sendView);
 		IFigure sendFigure = ((GraphicalEditPart) send).getFigure();
-		sendFigure.setBounds(new Rectangle(2000, 1500, 48, 48));
 		FigureCanvas canvas = (FigureCanvas) viewer.getControl();
 		canvas.getLightweightSystem().getUpdateManager().performUpdate();
 		EditPart component = (EditPart) viewer.getEditPartRegistry().get(model.componentView);

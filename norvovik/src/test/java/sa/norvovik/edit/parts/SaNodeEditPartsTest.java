@@ -3,13 +3,10 @@ package sa.norvovik.edit.parts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
@@ -21,7 +18,6 @@ import org.eclipse.gmf.runtime.diagram.ui.figures.BorderItemLocator;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -43,20 +39,9 @@ import sa.norvovik.edit.policies.JoinItemSemanticEditPolicy;
 import sa.norvovik.edit.policies.SenseItemSemanticEditPolicy;
 import sa.norvovik.edit.policies.StartTimerItemSemanticEditPolicy;
 import sa.norvovik.edit.policies.UnicastSendMessageItemSemanticEditPolicy;
-import sa.norvovik.part.SaVisualIDRegistry;
 import sa.norvovik.providers.SaElementTypes;
 
 class SaNodeEditPartsTest {
-
-	/** The edit part that the host makes for a view of each visual id. */
-	private static final Map<Integer, Class<?>> PARTS = Map.ofEntries(Map.entry(3020, ActuateEditPart.class),
-			Map.entry(5017, ActuateNameDataEditPart.class), Map.entry(3005, BroadcastSendMessageEditPart.class),
-			Map.entry(5004, BroadcastSendMessageNameDataEditPart.class),
-			Map.entry(3006, UnicastSendMessageEditPart.class),
-			Map.entry(5005, UnicastSendMessageNameDataEditPart.class), Map.entry(3019, SenseEditPart.class),
-			Map.entry(5016, SenseDataDeclarationNameEditPart.class), Map.entry(3016, StartTimerEditPart.class),
-			Map.entry(5013, StartTimerNameDelayPeriodEditPart.class), Map.entry(3009, ForkEditPart.class),
-			Map.entry(3008, JoinEditPart.class));
 
 	private final Shell shell = new Shell(Display.getDefault());
 
@@ -88,14 +73,7 @@ class SaNodeEditPartsTest {
 			}
 			GraphicalViewer viewer = new GraphicalViewerImpl();
 			viewer.createControl(shell);
-			viewer.setEditPartFactory((context, child) -> {
-				try {
-					return (EditPart) PARTS.get(SaVisualIDRegistry.getVisualID((View) child)).getConstructor(View.class)
-							.newInstance(child);
-				} catch (ReflectiveOperationException e) {
-					throw new AssertionError(e);
-				}
-			});
+			viewer.setEditPartFactory(new SaEditPartFactory());
 			viewer.setContents(view);
 			GraphicalEditPart part = (GraphicalEditPart) viewer.getContents();
 

@@ -5,6 +5,9 @@
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Locator;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.figures.BorderedNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
@@ -33,7 +36,8 @@ public abstract class AbstractBorderedShapeEditPart extends ShapeNodeEditPart {
 			addBorderItem(((BorderedNodeFigure) getFigure()).getBorderItemContainer(),
 					(IBorderItemEditPart) childEditPart);
 		} else {
-			super.addChildVisual(childEditPart, index);
+			// the border items are no children of the content pane: the others follow one another
+			getContentPane().add(((org.eclipse.gef.GraphicalEditPart) childEditPart).getFigure());
 		}
 	}
 
@@ -46,7 +50,15 @@ public abstract class AbstractBorderedShapeEditPart extends ShapeNodeEditPart {
 		}
 	}
 
+	/** The border item lies where its view's bounds put it on the main figure. */
 	protected void addBorderItem(IFigure borderItemContainer, IBorderItemEditPart borderItemEditPart) {
-		borderItemContainer.add(borderItemEditPart.getFigure());
+		View view = (View) borderItemEditPart.getModel();
+		borderItemContainer.add(borderItemEditPart.getFigure(), (Locator) borderItem -> {
+			Rectangle bounds = ShapeNodeEditPart.getBounds(view);
+			Dimension size = borderItem.getPreferredSize(bounds.width, bounds.height);
+			bounds.width = bounds.width == -1 ? size.width : bounds.width;
+			bounds.height = bounds.height == -1 ? size.height : bounds.height;
+			borderItem.setBounds(bounds.translate(getMainFigure().getBounds().getTopLeft()));
+		});
 	}
 }

@@ -11,4 +11,8 @@ public abstract class BorderedBorderItemEditPart extends AbstractBorderedShapeEd
 	public BorderedBorderItemEditPart(View view) {
 		super(view);
 	}
+
+	/** Its parent's locator places it. */
+	protected void refreshVisuals() {
+	}
 }
