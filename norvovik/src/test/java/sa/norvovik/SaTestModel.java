@@ -6,14 +6,17 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramGraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Display;
 
 import sa.*;
+import sa.norvovik.edit.parts.SaEditPartFactory;
 import sa.norvovik.part.SaVisualIDRegistry;
 
 /**
@@ -136,6 +139,15 @@ public class SaTestModel {
 		edge.setElement(element);
 		diagram.insertEdge(edge);
 		return edge;
+	}
+
+	/** Opens the diagram in a viewer that makes its edit parts through the program's factory, as the editor does. */
+	public DiagramGraphicalViewer open() {
+		Display.getDefault();
+		DiagramGraphicalViewer viewer = new DiagramGraphicalViewer();
+		viewer.setEditPartFactory(new SaEditPartFactory());
+		viewer.setContents(diagram);
+		return viewer;
 	}
 
 	private Resource resource(String name) {

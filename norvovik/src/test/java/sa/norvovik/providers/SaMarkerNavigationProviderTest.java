@@ -26,7 +26,6 @@ import org.w3c.dom.Element;
 
 import host.WorkspaceFile;
 import sa.norvovik.SaTestModel;
-import sa.norvovik.edit.parts.SaEditPartFactory;
 import sa.norvovik.part.SaDiagramEditorPlugin;
 
 class SaMarkerNavigationProviderTest {
@@ -68,16 +67,14 @@ class SaMarkerNavigationProviderTest {
 		SaTestModel model = new SaTestModel();
 		Shell shell = new Shell(Display.getDefault());
 		shell.setLayout(new FillLayout());
-		DiagramGraphicalViewer viewer = new DiagramGraphicalViewer();
-		viewer.createControl(shell);
-		shell.setSize(300, 200);
-		shell.layout();
 		// a big diagram, scrolled to show the send message far down its right
 		SaTestModel.bounds(model.componentView, 0, 0, 3000, 2000);
 		SaTestModel.bounds(model.initialModeView, 0, 0, 2900, 1900);
 		SaTestModel.bounds(model.sendView, 2000, 1500, 48, 48);
-		viewer.setEditPartFactory(new SaEditPartFactory());
-		viewer.setContents(model.diagram);
+		DiagramGraphicalViewer viewer = model.open();
+		viewer.createControl(shell);
+		shell.setSize(300, 200);
+		shell.layout();
 		EditPart send = (EditPart) viewer.getEditPartRegistry().get(model.sendView);
 		IFigure sendFigure = ((GraphicalEditPart) send).getFigure();
 		FigureCanvas canvas = (FigureCanvas) viewer.getControl();

@@ -12,15 +12,13 @@ import java.util.Set;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramGraphicalViewer;
+import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
-import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.Test;
 
 import sa.SaPackage;
 import sa.norvovik.SaTestModel;
-import sa.norvovik.edit.parts.SaEditPartFactory;
 import sa.norvovik.part.SaVisualIDRegistry;
 
 class SaModelingAssistantProviderTest {
@@ -29,14 +27,7 @@ class SaModelingAssistantProviderTest {
 
 	private final SaModelingAssistantProvider provider = new SaModelingAssistantProvider();
 
-	private final DiagramGraphicalViewer viewer;
-
-	SaModelingAssistantProviderTest() {
-		Display.getDefault();
-		viewer = new DiagramGraphicalViewer();
-		viewer.setEditPartFactory(new SaEditPartFactory());
-		viewer.setContents(model.diagram);
-	}
+	private final EditPartViewer viewer = model.open();
 
 	/** The edit part that the viewer made of the view through the program's factory. */
 	private IAdaptable part(View view) {

@@ -5,9 +5,11 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.BorderedBorderItemEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import sa.norvovik.edit.policies.InMessagePortItemSemanticEditPolicy;
 import sa.norvovik.providers.SaElementTypes;
 
 /**
@@ -20,6 +22,14 @@ public class InMessagePortEditPart extends BorderedBorderItemEditPart {
 	 */
 	public InMessagePortEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new InMessagePortItemSemanticEditPolicy());
 	}
 
 	/**

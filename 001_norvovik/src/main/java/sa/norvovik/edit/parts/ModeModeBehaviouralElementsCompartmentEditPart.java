@@ -1,7 +1,10 @@
 package sa.norvovik.edit.parts;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
+
+import sa.norvovik.edit.policies.ModeModeBehaviouralElementsCompartmentItemSemanticEditPolicy;
 
 /**
  * @generated
@@ -13,6 +16,14 @@ public class ModeModeBehaviouralElementsCompartmentEditPart extends ShapeCompart
 	 */
 	public ModeModeBehaviouralElementsCompartmentEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ModeModeBehaviouralElementsCompartmentItemSemanticEditPolicy());
 	}
 
 }

@@ -6,9 +6,11 @@ import java.util.List;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.AbstractBorderedShapeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 
+import sa.norvovik.edit.policies.ReceiveMessageItemSemanticEditPolicy;
 import sa.norvovik.providers.SaElementTypes;
 
 /**
@@ -21,6 +23,14 @@ public class ReceiveMessageEditPart extends AbstractBorderedShapeEditPart {
 	 */
 	public ReceiveMessageEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ReceiveMessageItemSemanticEditPolicy());
 	}
 
 	/**

@@ -84,14 +84,20 @@ public class SaEditPartFactory implements EditPartFactory {
 				return new ActuateNameDataEditPart(view);
 			case 7001:
 				return new ComponentComponentModesCompartmentEditPart(view);
+			case 7002:
+				return new ComponentComponentApplicationDataCompartmentEditPart(view);
 			case 7003:
 				return new InitialModeInitialModeBehaviouralElementsCompartmentEditPart(view);
 			case 7004:
 				return new ModeModeBehaviouralElementsCompartmentEditPart(view);
+			case 4001:
+				return new ConnectionEditPart(view);
 			case 4002:
 				return new LinkEditPart(view);
 			case 4003:
 				return new ExitModeTargetModeEditPart(view);
+			case 4007:
+				return new ReceiveMessageFromMessagePortsEditPart(view);
 			}
 		}
 		return createUnrecognizedEditPart(context, model);

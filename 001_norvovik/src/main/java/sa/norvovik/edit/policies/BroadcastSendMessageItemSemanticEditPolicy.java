@@ -1,5 +1,9 @@
 package sa.norvovik.edit.policies;
 
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+
+import sa.norvovik.edit.commands.SendMessageToMessagePortReorientCommand;
 import sa.norvovik.providers.SaElementTypes;
 
 /**
@@ -12,6 +16,17 @@ public class BroadcastSendMessageItemSemanticEditPolicy extends SaBaseItemSemant
 	 */
 	public BroadcastSendMessageItemSemanticEditPolicy() {
 		super(SaElementTypes.BroadcastSendMessage_3005);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 4006:
+			return getGEFWrapper(new SendMessageToMessagePortReorientCommand(req));
+		}
+		return super.getReorientReferenceRelationshipCommand(req);
 	}
 
 }

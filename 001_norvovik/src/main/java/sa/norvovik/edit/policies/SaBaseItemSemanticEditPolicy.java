@@ -1,6 +1,8 @@
 package sa.norvovik.edit.policies;
 
+import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
@@ -10,6 +12,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.View;
 
 import sa.EnterMode;
 import sa.ExitMode;
@@ -17,10 +20,8 @@ import sa.InMessagePort;
 import sa.OutMessagePort;
 import sa.ReceiveMessage;
 import sa.SendMessage;
-import sa.norvovik.edit.commands.ExitModeTargetModeReorientCommand;
-import sa.norvovik.edit.commands.ReceiveMessageFromMessagePortReorientCommand;
-import sa.norvovik.edit.commands.SendMessageToMessagePortReorientCommand;
 import sa.norvovik.edit.helpers.SaBaseEditHelper;
+import sa.norvovik.part.SaVisualIDRegistry;
 
 /**
  * @generated
@@ -42,6 +43,21 @@ public class SaBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	 */
 	protected SaBaseItemSemanticEditPolicy(IElementType elementType) {
 		myElementType = elementType;
+	}
+
+	/**
+	 * Puts the visual id of a reconnected link's view on the request, for the reorient switch.
+	 * @generated
+	 */
+	public Command getCommand(Request request) {
+		if (request instanceof ReconnectRequest) {
+			Object view = ((ReconnectRequest) request).getConnectionEditPart().getModel();
+			if (view instanceof View) {
+				Integer id = Integer.valueOf(SaVisualIDRegistry.getVisualID((View) view));
+				request.getExtendedData().put(VISUAL_ID_KEY, id);
+			}
+		}
+		return super.getCommand(request);
 	}
 
 	/**
@@ -117,18 +133,9 @@ public class SaBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	/**
-	 * The reorient command of the reference link's visual id, for the node policy at the new end.
-	 * @generated NOT
+	 * @generated
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
-		switch (getVisualID(req)) {
-		case 4003:
-			return getGEFWrapper(new ExitModeTargetModeReorientCommand(req));
-		case 4006:
-			return getGEFWrapper(new SendMessageToMessagePortReorientCommand(req));
-		case 4007:
-			return getGEFWrapper(new ReceiveMessageFromMessagePortReorientCommand(req));
-		}
 		return null;
 	}
 
@@ -162,14 +169,14 @@ public class SaBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		 * @generated
 		 */
 		public boolean canExistSendMessageToMessagePorts_4006(SendMessage source, OutMessagePort target) {
-			return !source.getToMessagePorts().contains(target);
+			return true;
 		}
 
 		/**
 		 * @generated
 		 */
 		public boolean canExistReceiveMessageFromMessagePorts_4007(ReceiveMessage source, InMessagePort target) {
-			return !source.getFromMessagePorts().contains(target);
+			return true;
 		}
 	}
 

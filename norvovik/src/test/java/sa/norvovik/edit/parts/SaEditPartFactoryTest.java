@@ -56,10 +56,8 @@ class SaEditPartFactoryTest {
 
 		Shell shell = new Shell(Display.getDefault());
 		shell.setLayout(new FillLayout());
-		DiagramGraphicalViewer viewer = new DiagramGraphicalViewer();
+		DiagramGraphicalViewer viewer = model.open();
 		viewer.createControl(shell);
-		viewer.setEditPartFactory(new SaEditPartFactory());
-		viewer.setContents(model.diagram);
 		shell.setSize(900, 600);
 		shell.layout();
 		((FigureCanvas) viewer.getControl()).getLightweightSystem().getUpdateManager().performUpdate();

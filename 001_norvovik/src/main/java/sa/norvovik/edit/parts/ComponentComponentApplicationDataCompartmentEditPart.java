@@ -1,0 +1,29 @@
+package sa.norvovik.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import sa.norvovik.edit.policies.ComponentComponentApplicationDataCompartmentItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class ComponentComponentApplicationDataCompartmentEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public ComponentComponentApplicationDataCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentApplicationDataCompartmentItemSemanticEditPolicy());
+	}
+
+}

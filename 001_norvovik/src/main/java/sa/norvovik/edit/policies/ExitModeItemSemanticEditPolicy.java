@@ -1,0 +1,32 @@
+package sa.norvovik.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+
+import sa.norvovik.edit.commands.ExitModeTargetModeReorientCommand;
+import sa.norvovik.providers.SaElementTypes;
+
+/**
+ * @generated
+ */
+public class ExitModeItemSemanticEditPolicy extends SaBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public ExitModeItemSemanticEditPolicy() {
+		super(SaElementTypes.ExitMode_3011);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 4003:
+			return getGEFWrapper(new ExitModeTargetModeReorientCommand(req));
+		}
+		return super.getReorientReferenceRelationshipCommand(req);
+	}
+
+}
