@@ -1,5 +1,6 @@
 /*
- * Stand-in for GMF's CommandResult (GMF runtime): the status and return value of a command.
+ * Stand-in for GMF's CommandResult (GMF runtime): the status of a command (nothing here reads the
+ * value that a command returns with it).
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
@@ -10,11 +11,8 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
-	public CommandResult(IStatus status, Object returnValue) {
+	public CommandResult(IStatus status) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
@@ -22,18 +20,10 @@ public class CommandResult {
 	}
 
 	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(Status.OK_STATUS, returnValue);
-	}
-
-	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(Status.error(message), null);
+		return new CommandResult(Status.OK_STATUS);
 	}
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 }

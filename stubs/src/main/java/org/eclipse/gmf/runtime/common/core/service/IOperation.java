@@ -5,6 +5,4 @@
 package org.eclipse.gmf.runtime.common.core.service;
 
 public interface IOperation {
-
-	Object execute(IProvider provider);
 }

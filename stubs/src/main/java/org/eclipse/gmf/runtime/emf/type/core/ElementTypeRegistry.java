@@ -1,7 +1,7 @@
 /*
  * Stand-in for GMF's ElementTypeRegistry (GMF runtime). As GMF does from the plug-in registry, it
  * fills itself from the org.eclipse.gmf.runtime.emf.type.core.elementTypes extensions of the
- * plugin.xml files on the class path: metamodel types (id, name, EClass of the metamodel's
+ * plugin.xml files on the class path: metamodel types (id, EClass of the metamodel's
  * package, edit helper) and specialization types (of another type, or of the null type).
  */
 package org.eclipse.gmf.runtime.emf.type.core;
@@ -33,7 +33,7 @@ public final class ElementTypeRegistry {
 	private final Map<String, IElementType> types = new LinkedHashMap<String, IElementType>();
 
 	private ElementTypeRegistry() {
-		types.put(NULL_TYPE_ID, new MetamodelType(NULL_TYPE_ID, "Null", null, null)); //$NON-NLS-1$
+		types.put(NULL_TYPE_ID, new MetamodelType(NULL_TYPE_ID, null, null));
 	}
 
 	public static synchronized ElementTypeRegistry getInstance() {
@@ -85,7 +85,7 @@ public final class ElementTypeRegistry {
 				Element type = (Element) specializationTypes.item(i);
 				String specialized = ((Element) type.getElementsByTagName("specializes").item(0)).getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
 				String id = type.getAttribute("id"); //$NON-NLS-1$
-				types.put(id, new SpecializationType(id, type.getAttribute("name"), types.get(specialized))); //$NON-NLS-1$
+				types.put(id, new SpecializationType(id, types.get(specialized)));
 			}
 		}
 	}
@@ -99,6 +99,6 @@ public final class ElementTypeRegistry {
 			editHelper = (IEditHelper) Extensions.create(type, "edithelper"); //$NON-NLS-1$
 		}
 		String id = type.getAttribute("id"); //$NON-NLS-1$
-		types.put(id, new MetamodelType(id, type.getAttribute("name"), eClass, editHelper)); //$NON-NLS-1$
+		types.put(id, new MetamodelType(id, eClass, editHelper));
 	}
 }

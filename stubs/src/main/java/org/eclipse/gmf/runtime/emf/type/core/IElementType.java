@@ -15,8 +15,6 @@ public interface IElementType extends IAdaptable {
 
 	String getId();
 
-	String getDisplayName();
-
 	/** The metaclass of the elements of this type; null for a reference relationship. */
 	EClass getEClass();
 

@@ -13,25 +13,18 @@ public class MetamodelType implements IElementType {
 
 	private final String id;
 
-	private final String displayName;
-
 	private final EClass eClass;
 
 	private final IEditHelper editHelper;
 
-	public MetamodelType(String id, String displayName, EClass eClass, IEditHelper editHelper) {
+	public MetamodelType(String id, EClass eClass, IEditHelper editHelper) {
 		this.id = id;
-		this.displayName = displayName;
 		this.eClass = eClass;
 		this.editHelper = editHelper;
 	}
 
 	public String getId() {
 		return id;
-	}
-
-	public String getDisplayName() {
-		return displayName;
 	}
 
 	public EClass getEClass() {
@@ -48,9 +41,5 @@ public class MetamodelType implements IElementType {
 
 	public <T> T getAdapter(Class<T> adapter) {
 		return adapter.isInstance(this) ? adapter.cast(this) : null;
-	}
-
-	public String toString() {
-		return id;
 	}
 }

@@ -7,15 +7,7 @@ package org.eclipse.gmf.runtime.emf.type.core;
 
 public class SpecializationType extends MetamodelType {
 
-	private final IElementType specialized;
-
-	public SpecializationType(String id, String displayName, IElementType specialized) {
-		super(id, displayName, specialized.getEClass(), specialized.getEditHelper());
-		this.specialized = specialized;
-	}
-
-	/** The type that this one specializes. */
-	public IElementType getSpecializedType() {
-		return specialized;
+	public SpecializationType(String id, IElementType specialized) {
+		super(id, specialized.getEClass(), specialized.getEditHelper());
 	}
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for GMF's AbstractEditCommandRequest (GMF runtime): the label and the named
- * parameters of an edit request.
+ * Stand-in for GMF's AbstractEditCommandRequest (GMF runtime): the named parameters of an edit
+ * request, and its label (none: nothing here sets one).
  */
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
@@ -11,8 +11,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
 
-	private String label;
-
 	public Object getParameter(String name) {
 		return parameters.get(name);
 	}
@@ -22,10 +20,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	}
 
 	public String getLabel() {
-		return label;
-	}
-
-	public void setLabel(String label) {
-		this.label = label;
+		return null;
 	}
 }
