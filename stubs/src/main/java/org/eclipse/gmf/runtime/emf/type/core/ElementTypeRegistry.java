@@ -1,26 +1,26 @@
 /*
- * Stand-in for GMF's ElementTypeRegistry (GMF runtime). As GMF does from the plug-in registry, it
- * fills itself from the org.eclipse.gmf.runtime.emf.type.core.elementTypes extensions of the
- * plugin.xml files on the class path: metamodel types (id, EClass of the metamodel's
- * package, edit helper) and specialization types (of another type, or of the null type).
+ * Stand-in for GMF's ElementTypeRegistry (GMF runtime). As GMF does, it fills itself from the
+ * org.eclipse.gmf.runtime.emf.type.core.elementTypes extensions of the platform's extension
+ * registry: metamodel types (id, EClass of the metamodel's package, edit helper) and
+ * specialization types (of another type, or of the null type).
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
-
-import host.Extensions;
 
 public final class ElementTypeRegistry {
 
@@ -65,38 +65,41 @@ public final class ElementTypeRegistry {
 
 	private void load() {
 		if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
-			// the packages that the model plug-ins declare in their plugin.xml files
+			// fills the platform's extension registry from the plugin.xml files on the class path, and
+			// the package registry with the packages that the model plug-ins declare in theirs
 			EcorePlugin.ExtensionProcessor.process(null);
 		}
-		List<Element> extensions = Extensions.of(EXTENSION_POINT);
+		// the types, at the top of an extension or in its metamodel elements
+		List<IConfigurationElement> declared = new ArrayList<IConfigurationElement>();
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(EXTENSION_POINT)) {
+			declared.add(element);
+			declared.addAll(Arrays.asList(element.getChildren()));
+		}
 		try {
-			for (Element extension : extensions) {
-				NodeList metamodelTypes = extension.getElementsByTagName("metamodelType"); //$NON-NLS-1$
-				for (int i = 0; i < metamodelTypes.getLength(); i++) {
-					addMetamodelType((Element) metamodelTypes.item(i));
+			for (IConfigurationElement type : declared) {
+				if (type.getName().equals("metamodelType")) { //$NON-NLS-1$
+					addMetamodelType(type);
 				}
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (CoreException e) {
 			throw new IllegalStateException("Unable to read the element types", e); //$NON-NLS-1$
 		}
-		for (Element extension : extensions) {
-			NodeList specializationTypes = extension.getElementsByTagName("specializationType"); //$NON-NLS-1$
-			for (int i = 0; i < specializationTypes.getLength(); i++) {
-				Element type = (Element) specializationTypes.item(i);
-				String specialized = ((Element) type.getElementsByTagName("specializes").item(0)).getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
+		for (IConfigurationElement type : declared) {
+			if (type.getName().equals("specializationType")) { //$NON-NLS-1$
+				String specialized = type.getChildren("specializes")[0].getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
 				String id = type.getAttribute("id"); //$NON-NLS-1$
 				types.put(id, new SpecializationType(id, types.get(specialized)));
 			}
 		}
 	}
 
-	private void addMetamodelType(Element type) throws ReflectiveOperationException {
-		String nsURI = ((Element) type.getParentNode()).getAttribute("nsURI"); //$NON-NLS-1$
+	private void addMetamodelType(IConfigurationElement type) throws CoreException {
+		String nsURI = ((IConfigurationElement) type.getParent()).getAttribute("nsURI"); //$NON-NLS-1$
 		EPackage ePackage = EPackage.Registry.INSTANCE.getEPackage(nsURI);
 		EClass eClass = (EClass) ePackage.getEClassifier(type.getAttribute("eclass")); //$NON-NLS-1$
 		IEditHelper editHelper = null;
-		if (type.hasAttribute("edithelper")) { //$NON-NLS-1$
-			editHelper = (IEditHelper) Extensions.create(type, "edithelper"); //$NON-NLS-1$
+		if (type.getAttribute("edithelper") != null) { //$NON-NLS-1$
+			editHelper = (IEditHelper) type.createExecutableExtension("edithelper"); //$NON-NLS-1$
 		}
 		String id = type.getAttribute("id"); //$NON-NLS-1$
 		types.put(id, new MetamodelType(id, eClass, editHelper));

@@ -1,19 +1,19 @@
 /*
- * Stand-in for GMF's ParserService (GMF runtime). As GMF does from the plug-in registry, it takes
- * its providers from the org.eclipse.gmf.runtime.common.ui.services.parserProviders extensions of
- * the plugin.xml files on the class path, and gives the parser of the first provider that
- * provides one for the hint.
+ * Stand-in for GMF's ParserService (GMF runtime). As GMF does, it takes its providers from the
+ * org.eclipse.gmf.runtime.common.ui.services.parserProviders extensions of the platform's
+ * extension registry, and gives the parser of the first provider that provides one for the hint.
  */
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
-
-import host.Extensions;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 public final class ParserService {
 
@@ -45,14 +45,15 @@ public final class ParserService {
 	}
 
 	private void load() {
+		if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
+			// fills the platform's extension registry from the plugin.xml files on the class path
+			EcorePlugin.ExtensionProcessor.process(null);
+		}
 		try {
-			for (Element extension : Extensions.of(EXTENSION_POINT)) {
-				NodeList declared = extension.getElementsByTagName("ParserProvider"); //$NON-NLS-1$
-				for (int i = 0; i < declared.getLength(); i++) {
-					providers.add((IParserProvider) Extensions.create((Element) declared.item(i), "class")); //$NON-NLS-1$
-				}
+			for (IConfigurationElement provider : Platform.getExtensionRegistry().getConfigurationElementsFor(EXTENSION_POINT)) {
+				providers.add((IParserProvider) provider.createExecutableExtension("class")); //$NON-NLS-1$
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (CoreException e) {
 			throw new IllegalStateException("Unable to read the parser providers", e); //$NON-NLS-1$
 		}
 	}
