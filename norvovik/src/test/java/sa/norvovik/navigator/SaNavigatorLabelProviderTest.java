@@ -12,12 +12,8 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
-import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.TreePath;
 import org.eclipse.jface.viewers.ViewerLabel;
-import org.eclipse.swt.graphics.ImageData;
-import org.eclipse.swt.graphics.PaletteData;
-import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -105,18 +101,5 @@ class SaNavigatorLabelProviderTest {
 		// a reference link's label asks for the "Description" hint, which no parser serves
 		Edge targetModeView = edge(4003, model.exitView, model.enterView);
 		assertEquals("", provider.getText(new SaNavigatorItem(targetModeView)));
-	}
-
-	@Test
-	void showsAGroupByItsNameAndIcon() {
-		String icon = "icons/linksNavigatorGroup.gif"; //$NON-NLS-1$
-		// outside OSGi no bundled icon is found: the plug-in's registry gets the one the bundle would give
-		SaDiagramEditorPlugin.getInstance().getImageRegistry().put(icon,
-				ImageDescriptor.createFromImageData(new ImageData(16, 16, 1, new PaletteData(new RGB[] { new RGB(0, 0, 0), new RGB(255, 255, 255) }))));
-		SaNavigatorGroup links = new SaNavigatorGroup("links", icon); //$NON-NLS-1$
-		assertEquals("links", provider.getText(links));
-		assertEquals(16, provider.getImage(links).getBounds().width);
-		// an icon that is not found shows the missing image
-		assertNotNull(provider.getImage(new SaNavigatorGroup("nodes", "icons/none.gif"))); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

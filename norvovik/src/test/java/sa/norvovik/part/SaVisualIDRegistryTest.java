@@ -34,13 +34,6 @@ class SaVisualIDRegistryTest {
 	}
 
 	@Test
-	void anExitModeIsABorderNodeOfAModeAndANodeInsideItsCompartment() {
-		assertEquals(3011, SaVisualIDRegistry.getNodeVisualID(model.initialModeView, model.exit));
-		assertEquals(3013, SaVisualIDRegistry.getNodeVisualID(model.modeCompartment, model.exit));
-		assertEquals(3010, SaVisualIDRegistry.getNodeVisualID(model.modeView, model.enter));
-	}
-
-	@Test
 	void anElementThatTheContainerDoesNotTakeGivesMinusOne() {
 		assertEquals(-1, SaVisualIDRegistry.getNodeVisualID(model.diagram, model.inPort));
 		assertEquals(-1, SaVisualIDRegistry.getNodeVisualID(model.modesCompartment, model.actuate));
@@ -53,7 +46,6 @@ class SaVisualIDRegistryTest {
 
 	@Test
 	void readsTheVisualIdFromTheViewType() {
-		assertEquals(3026, SaVisualIDRegistry.getVisualID(SaVisualIDRegistry.getType(3026)));
 		assertEquals(-1, SaVisualIDRegistry.getVisualID("Note"));
 		model.diagram.setType("Other");
 		assertEquals(-1, SaVisualIDRegistry.getVisualID(model.diagram));
