@@ -39,6 +39,10 @@ public class SaDiagramEditorPlugin extends AbstractUIPlugin {
 	 * @generated
 	 */
 	private ElementInitializers initializers;
+
+	/**
+	 * @generated
+	 */
 	private ComposedAdapterFactory adapterFactory;
 
 	/**
