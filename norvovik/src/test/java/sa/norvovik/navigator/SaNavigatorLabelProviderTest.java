@@ -11,7 +11,6 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TreePath;
 import org.eclipse.jface.viewers.ViewerLabel;
 import org.eclipse.swt.widgets.Display;
@@ -25,7 +24,6 @@ import sa.StartTimer;
 import sa.norvovik.SaTestModel;
 import sa.norvovik.edit.parts.SaEditPartFactory;
 import sa.norvovik.part.SaDiagramEditorPlugin;
-import sa.norvovik.part.SaVisualIDRegistry;
 
 class SaNavigatorLabelProviderTest {
 
@@ -39,15 +37,6 @@ class SaNavigatorLabelProviderTest {
 		PluginHost.start("it.univaq.wsn.sa.diagram"); //$NON-NLS-1$
 	}
 
-	private Edge edge(int visualID, View source, View target) {
-		Edge edge = NotationFactory.eINSTANCE.createEdge();
-		edge.setType(SaVisualIDRegistry.getType(visualID));
-		edge.setSource(source);
-		edge.setTarget(target);
-		model.diagram.insertEdge(edge);
-		return edge;
-	}
-
 	@Test
 	void labelsTheItemsOfTheDiagramByTheirViews() {
 		StartTimer timer = SaFactory.eINSTANCE.createStartTimer();
@@ -57,8 +46,7 @@ class SaNavigatorLabelProviderTest {
 		model.initialMode.getBehaviouralElements().add(timer);
 		Node timerView = SaTestModel.node(model.initialModeCompartment, 3016, timer);
 		model.link.setCondition("t > 5");
-		Edge linkView = edge(4002, model.receiveView, model.actuateView);
-		linkView.setElement(model.link);
+		Edge linkView = model.edge(4002, model.receiveView, model.actuateView, model.link);
 
 		ViewerLabel label = new ViewerLabel("", null);
 		provider.updateLabel(label, new TreePath(new Object[] { new SaNavigatorItem(model.componentView) }));
@@ -99,7 +87,7 @@ class SaNavigatorLabelProviderTest {
 	@Test
 	void givesAnEmptyTextToALinkKindWithNoParser() {
 		// a reference link's label asks for the "Description" hint, which no parser serves
-		Edge targetModeView = edge(4003, model.exitView, model.enterView);
+		Edge targetModeView = model.edge(4003, model.exitView, model.enterView, null);
 		assertEquals("", provider.getText(new SaNavigatorItem(targetModeView)));
 	}
 }
