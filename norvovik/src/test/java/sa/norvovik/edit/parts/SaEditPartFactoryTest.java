@@ -10,12 +10,14 @@ import static sa.norvovik.SaTestModel.bounds;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.PolylineDecoration;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramGraphicalViewer;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -28,13 +30,14 @@ import org.junit.jupiter.api.Test;
 import sa.BehaviouralElement;
 import sa.Link;
 import sa.SaFactory;
+import sa.Sense;
 import sa.norvovik.SaTestModel;
 import sa.norvovik.providers.SaElementTypes;
 
 class SaEditPartFactoryTest {
 
 	@Test
-	void showsEachNodeAtItsBoundsWithItsLabelUnderItAndEachLinkBetweenItsEnds() {
+	void showsEachNodeAtItsBoundsWithItsLabelUnderItAndEachLinkBetweenItsEnds() throws Exception {
 		SaTestModel model = new SaTestModel();
 		bounds(model.componentView, 20, 20, 840, 520);
 		bounds(model.modesCompartment, 0, 0, 840, 520);
@@ -45,6 +48,8 @@ class SaEditPartFactoryTest {
 		bounds(model.exitView, 530, 200, 20, 20);
 		bounds(model.enterView, 0, 200, 20, 20);
 		Node sense = node(model, SaElementTypes.Sense_3019, 5016, 40, 60);
+		((Sense) sense.getElement()).setName("read");
+		((Sense) sense.getElement()).setDataDeclarationName("t");
 		Node fork = node(model, SaElementTypes.Fork_3009, 0, 200, 60);
 		Node timer = node(model, SaElementTypes.StartTimer_3016, 5013, 40, 250);
 		bounds(model.actuateView, 360, 60, -1, -1);
@@ -89,6 +94,12 @@ class SaEditPartFactoryTest {
 			PolylineDecoration arrow = (PolylineDecoration) line.getChildren().get(0);
 			assertTrue(arrow.getBounds().getExpanded(1, 1).contains(line.getPoints().getLastPoint()));
 		}
+		// a label shows its element as its parser prints it, and the new text once a parse command changes it
+		SenseDataDeclarationNameEditPart label = (SenseDataDeclarationNameEditPart) viewer.getEditPartRegistry()
+				.get(sense.getChildren().get(0));
+		assertEquals("read (t)", ((Label) label.getFigure()).getText());
+		label.getParser().getParseCommand(new EObjectAdapter(sense.getElement()), "read (celsius)", 0).execute(null, null);
+		assertEquals("read (celsius)", ((Label) label.getFigure()).getText());
 		shell.dispose();
 	}
 

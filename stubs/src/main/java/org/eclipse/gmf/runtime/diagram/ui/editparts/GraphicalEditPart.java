@@ -1,11 +1,16 @@
 /*
  * Stand-in for GMF's GraphicalEditPart (GMF runtime): the GEF edit part of a notation view; its
- * children are the edit parts of the view's visible child views.
+ * children are the edit parts of the view's visible child views. While it is active it hears each
+ * notification of its view's element, as GMF's event broker hands them on.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -13,8 +18,33 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
 
+	private final Adapter listener = new AdapterImpl() {
+		public void notifyChanged(Notification event) {
+			handleNotificationEvent(event);
+		}
+	};
+
 	public GraphicalEditPart(View view) {
 		setModel(view);
+	}
+
+	public void activate() {
+		super.activate();
+		EObject element = ((View) getModel()).getElement();
+		if (element != null) {
+			element.eAdapters().add(listener);
+		}
+	}
+
+	public void deactivate() {
+		EObject element = ((View) getModel()).getElement();
+		if (element != null) {
+			element.eAdapters().remove(listener);
+		}
+		super.deactivate();
+	}
+
+	protected void handleNotificationEvent(Notification event) {
 	}
 
 	protected List getModelChildren() {
