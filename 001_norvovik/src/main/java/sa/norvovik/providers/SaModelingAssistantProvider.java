@@ -647,6 +647,7 @@ public class SaModelingAssistantProvider extends ModelingAssistantProvider {
 		if (dialog.open() == Window.OK) {
 			selected = (EObject) dialog.getFirstResult();
 		}
+		labelProvider.dispose();
 		return selected;
 	}
 }
