@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.draw2d.Shape;
 import org.eclipse.draw2d.StackLayout;
 import org.eclipse.draw2d.geometry.Dimension;
@@ -24,6 +25,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.AbstractBorderedShapeEditPar
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IBorderItemEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.BorderItemSelectionEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.figures.BorderItemLocator;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
@@ -68,7 +70,7 @@ public class BroadcastSendMessageEditPart extends AbstractBorderedShapeEditPart 
 	@Override
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy("SemanticPolicy", new BroadcastSendMessageItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new BroadcastSendMessageItemSemanticEditPolicy());
 		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
 	}
 
@@ -82,7 +84,7 @@ public class BroadcastSendMessageEditPart extends AbstractBorderedShapeEditPart 
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (SaVisualIDRegistry.getVisualID(childView)) {
-				case 5004:
+				case BroadcastSendMessageNameDataEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						@Override
@@ -133,7 +135,7 @@ public class BroadcastSendMessageEditPart extends AbstractBorderedShapeEditPart 
 	@Override
 	protected void addBorderItem(IFigure borderItemContainer, IBorderItemEditPart borderItemEditPart) {
 		if (borderItemEditPart instanceof BroadcastSendMessageNameDataEditPart) {
-			BorderItemLocator locator = new BorderItemLocator(getMainFigure(), 4);
+			BorderItemLocator locator = new BorderItemLocator(getMainFigure(), PositionConstants.SOUTH);
 			locator.setBorderItemOffset(new Dimension(-5, -5));
 			borderItemContainer.add(borderItemEditPart.getFigure(), locator);
 		} else {
@@ -227,7 +229,7 @@ public class BroadcastSendMessageEditPart extends AbstractBorderedShapeEditPart 
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(SaVisualIDRegistry.getType(5004));
+		return getChildBySemanticHint(SaVisualIDRegistry.getType(BroadcastSendMessageNameDataEditPart.VISUAL_ID));
 	}
 
 	/**

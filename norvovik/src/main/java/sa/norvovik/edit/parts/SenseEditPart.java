@@ -69,7 +69,7 @@ import sa.norvovik.providers.SaElementTypes;
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new SenseItemSemanticEditPolicy());
-		installEditPolicy("LayoutEditPolicy", createLayoutEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
 	}
 
 	/**
@@ -81,7 +81,7 @@ import sa.norvovik.providers.SaElementTypes;
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (SaVisualIDRegistry.getVisualID(childView)) {
-				case 5016:
+				case SenseDataDeclarationNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						/**
@@ -229,7 +229,7 @@ import sa.norvovik.providers.SaElementTypes;
 	*/
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(SaVisualIDRegistry
-				.getType(5016));
+				.getType(SenseDataDeclarationNameEditPart.VISUAL_ID));
 	}
 
 	/**

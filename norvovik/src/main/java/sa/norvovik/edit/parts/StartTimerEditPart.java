@@ -69,7 +69,7 @@ import sa.norvovik.providers.SaElementTypes;
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new StartTimerItemSemanticEditPolicy());
-		installEditPolicy("LayoutEditPolicy", createLayoutEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
 	}
 
 	/**
@@ -81,7 +81,7 @@ import sa.norvovik.providers.SaElementTypes;
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (SaVisualIDRegistry.getVisualID(childView)) {
-				case 5013:
+				case StartTimerNameDelayPeriodEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						/**
@@ -229,7 +229,7 @@ import sa.norvovik.providers.SaElementTypes;
 	*/
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(SaVisualIDRegistry
-				.getType(5013));
+				.getType(StartTimerNameDelayPeriodEditPart.VISUAL_ID));
 	}
 
 	/**

@@ -82,7 +82,7 @@ public class UnicastSendMessageEditPart extends AbstractBorderedShapeEditPart {
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (SaVisualIDRegistry.getVisualID(childView)) {
-				case 5005:
+				case UnicastSendMessageNameDataEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -219,7 +219,7 @@ public class UnicastSendMessageEditPart extends AbstractBorderedShapeEditPart {
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(SaVisualIDRegistry.getType(5005));
+		return getChildBySemanticHint(SaVisualIDRegistry.getType(UnicastSendMessageNameDataEditPart.VISUAL_ID));
 	}
 
 	/**

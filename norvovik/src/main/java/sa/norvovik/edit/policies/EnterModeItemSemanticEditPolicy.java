@@ -4,6 +4,7 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 
 import sa.norvovik.edit.commands.ExitModeTargetModeReorientCommand;
+import sa.norvovik.edit.parts.ExitModeTargetModeEditPart;
 import sa.norvovik.providers.SaElementTypes;
 
 /**
@@ -23,7 +24,7 @@ public class EnterModeItemSemanticEditPolicy extends SaBaseItemSemanticEditPolic
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4003:
+		case ExitModeTargetModeEditPart.VISUAL_ID:
 			return getGEFWrapper(new ExitModeTargetModeReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);
