@@ -29,6 +29,7 @@ import sa.Component;
 import sa.SaFactory;
 import sa.SoftwareArchitecture;
 import sa.norvovik.edit.parts.SaEditPartFactory;
+import sa.norvovik.part.SaDiagramEditorPlugin;
 import sa.norvovik.part.SaPaletteFactory;
 import sa.norvovik.part.SaVisualIDRegistry;
 import sa.norvovik.providers.SaElementTypes;
@@ -37,7 +38,7 @@ import sa.norvovik.providers.SaParserProvider;
 public class SaExample {
 
 	public static void main(String[] args) throws Exception {
-		PluginHost.start("it.univaq.wsn.sa.diagram"); //$NON-NLS-1$
+		PluginHost.start(SaDiagramEditorPlugin.ID);
 
 		PaletteRoot palette = new PaletteRoot();
 		new SaPaletteFactory().fillPalette(palette);
@@ -103,7 +104,7 @@ public class SaExample {
 	private static void edit(EObject element, IElementType type, int labelVisualID, String text) throws Exception {
 		IParser parser = SaParserProvider.getParser(type, element, SaVisualIDRegistry.getType(labelVisualID));
 		EObjectAdapter adapter = new EObjectAdapter(element);
-		parser.getParseCommand(adapter, text, 0).execute(null, null);
+		parser.getParseCommand(adapter, text, ParserOptions.NONE.intValue()).execute(null, null);
 		System.out.println(element.eClass().getName() + ": " //$NON-NLS-1$
 				+ parser.getPrintString(adapter, ParserOptions.NONE.intValue()));
 	}

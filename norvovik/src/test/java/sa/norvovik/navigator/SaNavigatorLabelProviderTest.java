@@ -34,7 +34,7 @@ class SaNavigatorLabelProviderTest {
 	@BeforeAll
 	static void startThePlugin() throws Exception {
 		Display.getDefault();
-		PluginHost.start("it.univaq.wsn.sa.diagram"); //$NON-NLS-1$
+		PluginHost.start(SaDiagramEditorPlugin.ID);
 	}
 
 	@Test

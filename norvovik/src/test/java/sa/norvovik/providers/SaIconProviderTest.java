@@ -8,20 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.eclipse.gmf.runtime.common.ui.services.icon.GetIconOperation;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
-import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.PluginHost;
 import sa.SaFactory;
+import sa.norvovik.part.SaDiagramEditorPlugin;
 
 class SaIconProviderTest {
 
 	@BeforeAll
 	static void startThePlugin() throws Exception {
 		Display.getDefault();
-		PluginHost.start("it.univaq.wsn.sa.diagram"); //$NON-NLS-1$
+		PluginHost.start(SaDiagramEditorPlugin.ID);
 	}
 
 	@Test
@@ -29,8 +29,7 @@ class SaIconProviderTest {
 		SaIconProvider provider = new SaIconProvider();
 		assertTrue(provider.provides(new GetIconOperation(SaElementTypes.Sense_3019, 0)));
 		// the model's item icon (16 pixels), not the missing image
-		Image icon = provider.getIcon(SaElementTypes.Sense_3019, 0);
-		assertEquals(16, icon.getBounds().width);
+		assertEquals(16, provider.getIcon(SaElementTypes.Sense_3019, 0).getBounds().width);
 		// a reference link shows the icon of the class that holds the reference
 		assertEquals(16, provider.getIcon(SaElementTypes.ExitModeTargetMode_4003, 0).getBounds().width);
 		assertFalse(provider.provides(new GetIconOperation(

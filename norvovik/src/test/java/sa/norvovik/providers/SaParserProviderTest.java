@@ -23,7 +23,7 @@ class SaParserProviderTest {
 
 	private final SaTestModel model = new SaTestModel();
 
-	private final EObjectAdapter data = new EObjectAdapter(model.data);
+	private final EObjectAdapter dataAdapter = new EObjectAdapter(model.data);
 
 	SaParserProviderTest() {
 		model.data.setDataName("t");
@@ -44,7 +44,7 @@ class SaParserProviderTest {
 	void showsTheAttributesWithTheLabelsPattern() {
 		IParser dataParser = parser(SaElementTypes.PrimitiveDataDeclaration_3024, model.data, 5022);
 		assertEquals("t : int = 20", shown(dataParser, model.data));
-		assertEquals("t : int = 20", dataParser.getEditString(data, ParserOptions.NONE.intValue()));
+		assertEquals("t : int = 20", dataParser.getEditString(dataAdapter, ParserOptions.NONE.intValue()));
 		Sense sense = SaFactory.eINSTANCE.createSense();
 		sense.setName("read");
 		sense.setDataDeclarationName("t");
@@ -61,8 +61,8 @@ class SaParserProviderTest {
 	@Test
 	void parsesAnEditedLabelBackIntoTheModel() throws Exception {
 		IParser dataParser = parser(SaElementTypes.PrimitiveDataDeclaration_3024, model.data, 5022);
-		assertTrue(dataParser.isValidEditString(data, "u : long = 7").isOK());
-		dataParser.getParseCommand(data, "u : long = 7", ParserOptions.NONE.intValue()).execute(null, null);
+		assertTrue(dataParser.isValidEditString(dataAdapter, "u : long = 7").isOK());
+		dataParser.getParseCommand(dataAdapter, "u : long = 7", ParserOptions.NONE.intValue()).execute(null, null);
 		assertEquals("u", model.data.getDataName());
 		assertEquals("long", model.data.getType());
 		assertEquals("7", model.data.getValue());
@@ -71,7 +71,7 @@ class SaParserProviderTest {
 	@Test
 	void rejectsWhatDoesNotMatchAndHasNoParserForOtherHints() {
 		IParser dataParser = parser(SaElementTypes.PrimitiveDataDeclaration_3024, model.data, 5022);
-		IParserEditStatus status = dataParser.isValidEditString(data, "u = 7");
+		IParserEditStatus status = dataParser.isValidEditString(dataAdapter, "u = 7");
 		assertEquals(IParserEditStatus.UNEDITABLE, status.getCode());
 		assertEquals("Invalid input at 0", status.getMessage());
 		assertEquals("t", model.data.getDataName());

@@ -16,6 +16,7 @@ import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramGraphicalViewer;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
@@ -98,7 +99,7 @@ class SaEditPartFactoryTest {
 		SenseDataDeclarationNameEditPart label = (SenseDataDeclarationNameEditPart) viewer.getEditPartRegistry()
 				.get(sense.getChildren().get(0));
 		assertEquals("read (t)", ((Label) label.getFigure()).getText());
-		label.getParser().getParseCommand(new EObjectAdapter(sense.getElement()), "read (celsius)", 0).execute(null, null);
+		label.getParser().getParseCommand(new EObjectAdapter(sense.getElement()), "read (celsius)", ParserOptions.NONE.intValue()).execute(null, null);
 		assertEquals("read (celsius)", ((Label) label.getFigure()).getText());
 		shell.dispose();
 	}
